@@ -1,0 +1,8 @@
+package com.dalrario.db.geocoder.model;
+
+/**
+ * Empty subclass; all fields and accessors come from BaseTigerDBModel.
+ */
+public class TigerDBModelKY extends BaseTigerDBModel {
+
+}

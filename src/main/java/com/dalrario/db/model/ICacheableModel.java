@@ -1,0 +1,8 @@
+package com.dalrario.db.model;
+
+/**
+ * The Interface ICacheableModel.
+ */
+public interface ICacheableModel
+{
+}
