@@ -3,8 +3,7 @@ package com.dalrario.db.cep;
 import com.dalrario.db.model.BaseAuditDomainModel;
 
 import java.io.BufferedReader;
-import java.io.InputStream;
-import java.io.InputStreamReader;
+import java.io.Reader;
 import java.sql.Clob;
 import java.util.HashSet;
 import java.util.Set;
@@ -249,8 +248,8 @@ public class CorrelationConfiguration extends BaseAuditDomainModel
 		
 		try
 		{
-			// The Clob is read as ASCII bytes and then decoded with the platform default charset.
-			text = convertStreamToString(getQuery().getAsciiStream());
+			// The Clob is read as characters, so no charset is involved.
+			text = convertStreamToString(getQuery().getCharacterStream());
 		}
 		catch (Exception ex)
 		{
@@ -273,10 +272,9 @@ public class CorrelationConfiguration extends BaseAuditDomainModel
 	/**
 	 * Reads the stream line by line, ending each line with a newline, and closes it.
 	 */
-	private String convertStreamToString(InputStream streamToConvert) throws Exception
+	private String convertStreamToString(Reader streamToConvert) throws Exception
 	{
-		// No charset is given, so the platform default is used.
-		BufferedReader reader = new BufferedReader(new InputStreamReader(streamToConvert));
+		BufferedReader reader = new BufferedReader(streamToConvert);
 		
 		StringBuilder builder = new StringBuilder();
 		

@@ -1,0 +1,24 @@
+package com.dalrario.db.cep;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import org.junit.Test;
+
+public class CorrelationConfigurationTest
+{
+	@Test
+	public void queryTextKeepsItsCharactersAndEndsEachLine()
+	{
+		CorrelationConfiguration configuration = new CorrelationConfiguration();
+		configuration.setQueryText("select * from Ev\r\nwhere city = 'Z\u00fcrich'");
+
+		assertEquals("select * from Ev\nwhere city = 'Z\u00fcrich'\n", configuration.getQueryText());
+	}
+
+	@Test
+	public void queryTextIsNullWithNoQuery()
+	{
+		assertNull(new CorrelationConfiguration().getQueryText());
+	}
+}
