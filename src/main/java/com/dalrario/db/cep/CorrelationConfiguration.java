@@ -270,7 +270,7 @@ public class CorrelationConfiguration extends BaseAuditDomainModel
 
 	
 	/**
-	 * Reads the stream line by line, ending each line with a newline, and closes it.
+	 * Reads the stream line by line, ending each line with a newline.
 	 */
 	private String convertStreamToString(Reader streamToConvert) throws Exception
 	{
@@ -287,9 +287,6 @@ public class CorrelationConfiguration extends BaseAuditDomainModel
 			// a\nFROM b\n". An empty stream gives "".
 			builder.append(line + "\n");
 		}
-		
-		// On success the stream passed in is closed here, so callers must not read it again.
-		streamToConvert.close();
 		
 		return builder.toString();
 	}

@@ -13,7 +13,9 @@ public class CorrelationConfigurationTest
 		CorrelationConfiguration configuration = new CorrelationConfiguration();
 		configuration.setQueryText("select * from Ev\r\nwhere city = 'Z\u00fcrich'");
 
-		assertEquals("select * from Ev\nwhere city = 'Z\u00fcrich'\n", configuration.getQueryText());
+		String text = configuration.getQueryText();
+		assertEquals("select * from Ev\nwhere city = 'Z\u00fcrich'\n", text);
+		assertEquals(text, configuration.getQueryText());
 	}
 
 	@Test
