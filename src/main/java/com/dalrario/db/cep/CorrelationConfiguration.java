@@ -238,22 +238,25 @@ public class CorrelationConfiguration extends BaseAuditDomainModel
 	}
 	
 	/**
-	 * @return the query text, or null if it cannot be read
+	 * @return the query text, or null if no query is set
+	 * @throws IllegalStateException if the query cannot be read
 	 */
 	public String getQueryText()
 	{
-		// Stays null when no query is set, because the resulting NullPointerException is caught
-		// below, and also when reading the Clob fails.
+		// Stays null when no query is set.
 		String text = null;
 		
 		try
 		{
 			// The Clob is read as characters, so no charset is involved.
-			text = convertStreamToString(getQuery().getCharacterStream());
+			if (getQuery() != null)
+			{
+				text = convertStreamToString(getQuery().getCharacterStream());
+			}
 		}
 		catch (Exception ex)
 		{
-						
+			throw new IllegalStateException("The correlation query cannot be read", ex);
 		}
 		
 		return text;

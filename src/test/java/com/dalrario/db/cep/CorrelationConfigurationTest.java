@@ -3,6 +3,8 @@ package com.dalrario.db.cep;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import javax.sql.rowset.serial.SerialClob;
+
 import org.junit.Test;
 
 public class CorrelationConfigurationTest
@@ -22,5 +24,15 @@ public class CorrelationConfigurationTest
 	public void queryTextIsNullWithNoQuery()
 	{
 		assertNull(new CorrelationConfiguration().getQueryText());
+	}
+
+	@Test(expected = IllegalStateException.class)
+	public void queryTextThatCannotBeReadIsReported() throws Exception
+	{
+		SerialClob query = new SerialClob("select * from Ev".toCharArray());
+		query.free();
+		CorrelationConfiguration configuration = new CorrelationConfiguration();
+		configuration.setQuery(query);
+		configuration.getQueryText();
 	}
 }
